@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK (com.facebook.ads), which is not rebuilt here: it serves no ad.
+package com.facebook.ads;
+
+public interface Ad {
+}
