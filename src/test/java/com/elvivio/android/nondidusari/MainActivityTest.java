@@ -1,6 +1,7 @@
 package com.elvivio.android.nondidusari;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,7 +45,7 @@ public class MainActivityTest {
         MainActivity next = launch();
         assertNull(shadowOf(next).getNextStartedActivity());
         assertTrue(ShadowToast.showedToast("Hi"));
-        assertEquals(false, ShadowToast.showedToast("First Run"));
+        assertFalse(ShadowToast.showedToast("First Run"));
     }
 
     @Test
