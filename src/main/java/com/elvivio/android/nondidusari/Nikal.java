@@ -1521,10 +1521,11 @@ public class Nikal extends AppCompatActivity {
     public class ViewPrintAdapter extends PrintDocumentAdapter {
 
         /**
-         * Created in onLayout, filled and closed in onWrite, then set to null. Every onWrite needs
-         * an onLayout since the previous write, or startPage is called on null.
+         * Created in onLayout, filled and closed in onWrite, then set to null. An onWrite with no
+         * onLayout since the previous write creates it again from mAttributes.
          */
         private PrintedPdfDocument mDocument;
+        private PrintAttributes mAttributes;
         private Context mContext;
         private View mView;
 
@@ -1540,7 +1541,11 @@ public class Nikal extends AppCompatActivity {
 
             // Page size, resolution and margins come from the attributes chosen in the print
             // dialog. The document is built before the cancel check, so a cancelled layout still
-            // creates one.
+            // creates one; the next layout closes it before it builds its own.
+            if (mDocument != null) {
+                mDocument.close();
+            }
+            mAttributes = newAttributes;
             mDocument = new PrintedPdfDocument(mContext, newAttributes);
 
             // When the user changes printer, paper or orientation, the framework can cancel and
@@ -1575,7 +1580,11 @@ public class Nikal extends AppCompatActivity {
             // The page is opened before the bitmap is made, and it must be finished before
             // writeTo. createBitmap throws when the view's width or height is 0, so the view must
             // already be laid out when printing runs. ARGB_8888 takes 4 bytes per pixel, so a 1080
-            // by 6000 view needs about 25.9 MB for this one bitmap.
+            // by 6000 view needs about 25.9 MB for this one bitmap. A write that follows another
+            // with no layout between (a preview, then the print) builds the document again.
+            if (mDocument == null) {
+                mDocument = new PrintedPdfDocument(mContext, mAttributes);
+            }
             PdfDocument.Page page = mDocument.startPage(0);
 
             // create a new Bitmap and a new Canvas using the Bitmap
@@ -1628,8 +1637,8 @@ public class Nikal extends AppCompatActivity {
                 callback.onWriteFailed(e.toString());
                 return;
             } finally {
-                // Closing frees the document's native resources. Setting the field to null means a
-                // later onWrite only works after onLayout builds a new document.
+                // Closing frees the document's native resources. Setting the field to null makes a
+                // later onWrite build a new document.
                 mDocument.close();
                 mDocument = null;
             }

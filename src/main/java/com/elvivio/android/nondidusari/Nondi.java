@@ -226,6 +226,7 @@ public class Nondi extends AppCompatActivity   {
      */
     public class ViewPrintAdapter extends PrintDocumentAdapter {
         private PrintedPdfDocument mDocument;
+        private PrintAttributes mAttributes;
         private Context mContext;
         private View mView;
         public ViewPrintAdapter(Context context , View view) {
@@ -235,12 +236,17 @@ public class Nondi extends AppCompatActivity   {
         @Override
         public void onLayout(PrintAttributes oldAttributes, PrintAttributes newAttributes, CancellationSignal cancellationSignal,
                              LayoutResultCallback callback, Bundle extras) {
-            // Create a new PdfDocument with the requested page attributes
+            // Create a new PdfDocument with the requested page attributes, closing the one that an
+            // earlier layout left
+            if (mDocument != null) {
+                mDocument.close();
+            }
+            mAttributes = newAttributes;
             mDocument = new PrintedPdfDocument(mContext, newAttributes);
             // Respond to cancellation request
             if (cancellationSignal.isCanceled() ) {
-                // The document created above is left in place. It is replaced on the next
-                // onLayout.
+                // The document created above is left in place. It is closed and replaced on the
+                // next onLayout.
                 callback.onLayoutCancelled();
                 return;
             }
@@ -257,6 +263,11 @@ public class Nondi extends AppCompatActivity   {
         @Override
         public void onWrite(PageRange[] pages, ParcelFileDescriptor destination,
                             CancellationSignal cancellationSignal, WriteResultCallback callback) {
+            // A write that follows another with no layout between (a preview, then the print)
+            // builds the document again from the last layout's attributes
+            if (mDocument == null) {
+                mDocument = new PrintedPdfDocument(mContext, mAttributes);
+            }
             // Start the current page
             PdfDocument.Page page = mDocument.startPage(0);
             // Create a bitmap to hold the view rendering
@@ -283,7 +294,7 @@ public class Nondi extends AppCompatActivity   {
             // Finish the page
             mDocument.finishPage(page);
             // The finally block closes the document whether the write succeeds or fails. Setting
-            // it to null forces the next job through onLayout again.
+            // it to null makes the next write build a new one.
             try {
                 // Write the document content to the destination
                 mDocument.writeTo(new FileOutputStream(

@@ -5,9 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.pdf.PdfDocument;
 import android.os.Bundle;
 import android.os.CancellationSignal;
+import android.os.ParcelFileDescriptor;
 import android.print.IPrintManager;
+import android.print.PageRange;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintDocumentInfo;
@@ -23,10 +27,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.OutputStream;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The records (Nondi) and result sheet (Nikal) screens. */
@@ -93,8 +103,35 @@ public class NondiNikalTest {
                 items(nikal.findViewById(R.id.sudharnaaavashyak)));
     }
 
+    /** Robolectric has no native PDF writer: this one draws each page on a plain canvas and writes nothing. */
+    @Implements(PdfDocument.class)
+    public static class ShadowPdfWriter {
+        @Implementation
+        protected long nativeCreateDocument() {
+            return 1;
+        }
+
+        @Implementation
+        protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) {
+            return ReflectionHelpers.getField(new Canvas(), "mNativeCanvasWrapper");
+        }
+
+        @Implementation
+        protected void nativeFinishPage(long document) {
+        }
+
+        @Implementation
+        protected void nativeWriteTo(long document, OutputStream out, byte[] chunk) {
+        }
+
+        @Implementation
+        protected void nativeClose(long document) {
+        }
+    }
+
     @Test
-    public void printButtonHandsTheSheetToThePrintManager() {
+    @Config(shadows = ShadowPdfWriter.class)
+    public void printButtonHandsTheSheetToThePrintManager() throws Exception {
         for (Class<? extends AppCompatActivity> sheet : new Class[] {Nondi.class, Nikal.class}) {
             AppCompatActivity screen = launch(sheet);
             // Robolectric has no print service: stand one in that keeps what it is handed.
@@ -126,6 +163,21 @@ public class NondiNikalTest {
                 }
             }, new Bundle());
             assertEquals(1, laidOut[0].getPageCount());
+
+            // The framework may write twice after one layout: a preview, then the print.
+            File pdf = new File(screen.getCacheDir(), "print_output.pdf");
+            for (int write = 0; write < 2; write++) {
+                List<PageRange> written = new ArrayList<>();
+                adapter.onWrite(new PageRange[] {PageRange.ALL_PAGES}, ParcelFileDescriptor.open(pdf,
+                        ParcelFileDescriptor.MODE_WRITE_ONLY | ParcelFileDescriptor.MODE_CREATE), new CancellationSignal(),
+                        new PrintDocumentAdapter.WriteResultCallback() {
+                            @Override
+                            public void onWriteFinished(PageRange[] pages) {
+                                written.addAll(Arrays.asList(pages));
+                            }
+                        });
+                assertEquals(0, written.get(0).getEnd());
+            }
         }
     }
 
