@@ -1651,17 +1651,9 @@ public class Nikal extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The ad load starts only once, in onCreate. If that load has not completed by the time
-        // back is pressed, isAdLoaded() is false and the plain back handling runs instead.
-        if (interstitialAd.isAdLoaded()) {
-            // Show the ad
-            interstitialAd.show();
-        }
-        else
-            super.onBackPressed();
-        // The listener is set on every back press, after show() has already been called.
-        // setAdListener holds one listener, so each press replaces the previous one. Any ad event
-        // raised before this line runs is not seen by this listener.
+        // The listener is set on every back press, before show() is called, so it sees every event
+        // of the shown ad. setAdListener holds one listener, so each press replaces the previous
+        // one.
         interstitialAd.setAdListener( new InterstitialAdListener()
         {
             @Override
@@ -1681,10 +1673,16 @@ public class Nikal extends AppCompatActivity {
             @Override
             public void onInterstitialDisplayed(Ad ad) { }
         });
-        // finish() runs on every back press, whether the ad was shown or super.onBackPressed()
-        // ran. The activity therefore starts closing right after show() is called and does not
-        // wait for onInterstitialDismissed.
-        finish();
+        // The ad load starts only once, in onCreate. If that load has not completed by the time
+        // back is pressed, isAdLoaded() is false and the plain back handling runs instead.
+        if (interstitialAd.isAdLoaded()) {
+            // Show the ad; the activity closes when it is dismissed
+            interstitialAd.show();
+        }
+        else {
+            super.onBackPressed();
+            finish();
+        }
        }
 
     @Override

@@ -315,14 +315,8 @@ public class Nondi extends AppCompatActivity   {
     //for Ad
     @Override
     public void onBackPressed() {
-        // Shows the ad if it has loaded; otherwise back is handled normally.
-        if (interstitialAd.isAdLoaded()) {
-            interstitialAd.show();
-        } else
-            super.onBackPressed();
-
-        // The listener is attached on every back press, after show() has been called. Dismissing
-        // the ad finishes the activity.
+        // The listener is attached on every back press, before show() is called. Dismissing the
+        // ad finishes the activity.
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDismissed(Ad ad) {
@@ -356,8 +350,13 @@ public class Nondi extends AppCompatActivity   {
 
             }
         });
-        // Runs in both branches, whether or not an ad was shown.
-        finish();
+        // Shows the ad if it has loaded; otherwise back is handled normally.
+        if (interstitialAd.isAdLoaded()) {
+            interstitialAd.show();
+        } else {
+            super.onBackPressed();
+            finish();
+        }
     }
 
 
