@@ -936,12 +936,10 @@ public class Nikal extends AppCompatActivity {
         adapter115.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner115.setAdapter(adapter115);
 
-        // In the pari set, the marekup paiki spinner is bound to prapt, not to paiki or
-        // ekunpaikishambhar as in the other sets.
         Spinner spinner116 = (Spinner) findViewById(R.id.marekupaikpari);
         ArrayAdapter<String> adapter116;
         adapter116 = new ArrayAdapter<String>(this, R.layout.spinner_item2, getResources().getStringArray(
-                R.array.prapt));
+                R.array.ekunpaikishambhar));
         adapter116.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner116.setAdapter(adapter116);
 
