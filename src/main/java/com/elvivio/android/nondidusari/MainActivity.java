@@ -1,5 +1,6 @@
 package com.elvivio.android.nondidusari;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -165,9 +166,13 @@ public class MainActivity extends AppCompatActivity{
         public void onClick(View v) {
             Intent i = new Intent(Intent.ACTION_VIEW);
             // The market: scheme needs a store app. Without one, startActivity throws
-            // ActivityNotFoundException.
+            // ActivityNotFoundException, and a toast says so.
             i.setData(Uri.parse("market://search?q=pub:ExamplePublisher" ));
-            startActivity(i);
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(MainActivity.this, "स्टोअर ॲप सापडले नाही.", Toast.LENGTH_SHORT).show();
+            }
         }
     });
     }
