@@ -81,129 +81,127 @@ public class Nondi extends AppCompatActivity   {
         arrayAdapter0.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner0.setAdapter(arrayAdapter0);
 
-        // Variable names lag the view ids by one: spinner binds R.id.spinner1, spinner1 binds
-        // spinner2, and so on up to spinner23 on spinner24. Each spinner gets its own adapter even
-        // where the array repeats.
-        Spinner spinner = (Spinner) findViewById(R.id.spinner1);
+        // Each spinner gets its own adapter even where the array repeats.
+        Spinner spinner1 = (Spinner) findViewById(R.id.spinner1);
         ArrayAdapter<CharSequence> arrayAdapter1 = new ArrayAdapter<>(this,R.layout.nondiek, getResources().getStringArray(R.array.marathivisheshnondi));
         arrayAdapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner.setAdapter(arrayAdapter1);
+        spinner1.setAdapter(arrayAdapter1);
 
-        Spinner spinner1 = (Spinner) findViewById(R.id.spinner2);
+        Spinner spinner2 = (Spinner) findViewById(R.id.spinner2);
         ArrayAdapter<CharSequence> arrayAdapter2 = new ArrayAdapter<>(this,R.layout.nondiek, getResources().getStringArray(R.array.marathivisheshnondi));
         arrayAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner1.setAdapter(arrayAdapter2);
+        spinner2.setAdapter(arrayAdapter2);
 
-        Spinner spinner2 = (Spinner) findViewById(R.id.spinner3);
+        Spinner spinner3 = (Spinner) findViewById(R.id.spinner3);
         ArrayAdapter<CharSequence> arrayAdapter3 = new ArrayAdapter<>(this,R.layout.nondiek, getResources().getStringArray(R.array.marathisudharnatmak));
         arrayAdapter3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner2.setAdapter(arrayAdapter3);
+        spinner3.setAdapter(arrayAdapter3);
 
-        Spinner spinner3 = (Spinner) findViewById(R.id.spinner4);
+        Spinner spinner4 = (Spinner) findViewById(R.id.spinner4);
         // spinner4 to spinner6 all list hindipravinya, and so do spinner13 to spinner15 below.
         ArrayAdapter<CharSequence> arrayAdapter4 = new ArrayAdapter<>(this,R.layout.nondiek, getResources().getStringArray(R.array.hindipravinya));
         arrayAdapter4.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner3.setAdapter(arrayAdapter4);
+        spinner4.setAdapter(arrayAdapter4);
 
-        Spinner spinner4 = (Spinner) findViewById(R.id.spinner5);
+        Spinner spinner5 = (Spinner) findViewById(R.id.spinner5);
         ArrayAdapter<CharSequence> arrayAdapter5 = new ArrayAdapter<>(this,R.layout.nondiek, getResources().getStringArray(R.array.hindipravinya));
         arrayAdapter5.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner4.setAdapter(arrayAdapter5);
+        spinner5.setAdapter(arrayAdapter5);
 
-        Spinner spinner5 = (Spinner) findViewById(R.id.spinner6);
+        Spinner spinner6 = (Spinner) findViewById(R.id.spinner6);
         ArrayAdapter<CharSequence> arrayAdapter6 = new ArrayAdapter<>(this,R.layout.nondiek, getResources().getStringArray(R.array.hindipravinya));
         arrayAdapter6.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner5.setAdapter(arrayAdapter6);
+        spinner6.setAdapter(arrayAdapter6);
 
-        Spinner spinner6 = (Spinner) findViewById(R.id.spinner7);
+        Spinner spinner7 = (Spinner) findViewById(R.id.spinner7);
         ArrayAdapter<CharSequence> arrayAdapter7 = new ArrayAdapter<>(this,R.layout.nondiek, getResources().getStringArray(R.array.englishpravinya));
         arrayAdapter7.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner6.setAdapter(arrayAdapter7);
+        spinner7.setAdapter(arrayAdapter7);
 
-        Spinner spinner7 = (Spinner) findViewById(R.id.spinner8);
+        Spinner spinner8 = (Spinner) findViewById(R.id.spinner8);
         ArrayAdapter<CharSequence> arrayAdapter8 = new ArrayAdapter<>(this,R.layout.nondiek, getResources().getStringArray(R.array.englishpravinya));
         arrayAdapter8.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner7.setAdapter(arrayAdapter8);
+        spinner8.setAdapter(arrayAdapter8);
 
-        Spinner spinner8 = (Spinner) findViewById(R.id.spinner9);
+        Spinner spinner9 = (Spinner) findViewById(R.id.spinner9);
         ArrayAdapter<CharSequence> arrayAdapter9 = new ArrayAdapter<>(this,R.layout.nondiek, getResources().getStringArray(R.array.englishsudharnatmak));
         arrayAdapter9.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner8.setAdapter(arrayAdapter9);
+        spinner9.setAdapter(arrayAdapter9);
 
-        Spinner spinner9 = (Spinner) findViewById(R.id.spinner10);
+        Spinner spinner10 = (Spinner) findViewById(R.id.spinner10);
         ArrayAdapter<CharSequence> arrayAdapter10 = new ArrayAdapter<>(this,R.layout.nondiek, getResources().getStringArray(R.array.ganitpravinya));
         arrayAdapter10.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner9.setAdapter(arrayAdapter10);
+        spinner10.setAdapter(arrayAdapter10);
 
-        Spinner spinner10 = (Spinner) findViewById(R.id.spinner11);
+        Spinner spinner11 = (Spinner) findViewById(R.id.spinner11);
         ArrayAdapter<CharSequence> arrayAdapter11 = new ArrayAdapter<>(this,R.layout.nondiek, getResources().getStringArray(R.array.ganitpravinya));
         arrayAdapter11.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner10.setAdapter(arrayAdapter11);
+        spinner11.setAdapter(arrayAdapter11);
 
-        Spinner spinner11 = (Spinner) findViewById(R.id.spinner12);
+        Spinner spinner12 = (Spinner) findViewById(R.id.spinner12);
         ArrayAdapter<CharSequence> arrayAdapter12 = new ArrayAdapter<>(this,R.layout.nondiek, getResources().getStringArray(R.array.ganitsudharnatmak));
         arrayAdapter12.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner11.setAdapter(arrayAdapter12);
+        spinner12.setAdapter(arrayAdapter12);
 
-        Spinner spinner12 = (Spinner) findViewById(R.id.spinner13);
+        Spinner spinner13 = (Spinner) findViewById(R.id.spinner13);
         ArrayAdapter<CharSequence> arrayAdapter13 = new ArrayAdapter<>(this,R.layout.nondiek, getResources().getStringArray(R.array.hindipravinya));
         arrayAdapter13.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner12.setAdapter(arrayAdapter13);
+        spinner13.setAdapter(arrayAdapter13);
 
-        Spinner spinner13 = (Spinner) findViewById(R.id.spinner14);
+        Spinner spinner14 = (Spinner) findViewById(R.id.spinner14);
         ArrayAdapter<CharSequence> arrayAdapter14 = new ArrayAdapter<>(this,R.layout.nondiek, getResources().getStringArray(R.array.hindipravinya));
         arrayAdapter14.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner13.setAdapter(arrayAdapter14);
+        spinner14.setAdapter(arrayAdapter14);
 
-        Spinner spinner14 = (Spinner) findViewById(R.id.spinner15);
+        Spinner spinner15 = (Spinner) findViewById(R.id.spinner15);
         ArrayAdapter<CharSequence> arrayAdapter15 = new ArrayAdapter<>(this,R.layout.nondiek, getResources().getStringArray(R.array.hindipravinya));
         arrayAdapter15.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner14.setAdapter(arrayAdapter15);
+        spinner15.setAdapter(arrayAdapter15);
 
-        Spinner spinner15 = (Spinner) findViewById(R.id.spinner16);
+        Spinner spinner16 = (Spinner) findViewById(R.id.spinner16);
         ArrayAdapter<CharSequence> arrayAdapter16 = new ArrayAdapter<>(this,R.layout.nondiek, getResources().getStringArray(R.array.kalavishesh));
         arrayAdapter16.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner15.setAdapter(arrayAdapter16);
+        spinner16.setAdapter(arrayAdapter16);
 
-        Spinner spinner16 = (Spinner) findViewById(R.id.spinner17);
+        Spinner spinner17 = (Spinner) findViewById(R.id.spinner17);
         ArrayAdapter<CharSequence> arrayAdapter17 = new ArrayAdapter<>(this,R.layout.nondiek, getResources().getStringArray(R.array.kalavishesh));
         arrayAdapter17.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner16.setAdapter(arrayAdapter17);
+        spinner17.setAdapter(arrayAdapter17);
 
-        Spinner spinner17 = (Spinner) findViewById(R.id.spinner18);
+        Spinner spinner18 = (Spinner) findViewById(R.id.spinner18);
         ArrayAdapter<CharSequence> arrayAdapter18 = new ArrayAdapter<>(this,R.layout.nondiek, getResources().getStringArray(R.array.kalasudharnatmak));
         arrayAdapter18.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner17.setAdapter(arrayAdapter18);
+        spinner18.setAdapter(arrayAdapter18);
 
-        Spinner spinner18 = (Spinner) findViewById(R.id.spinner19);
+        Spinner spinner19 = (Spinner) findViewById(R.id.spinner19);
         ArrayAdapter<CharSequence> arrayAdapter19 = new ArrayAdapter<>(this,R.layout.nondiek, getResources().getStringArray(R.array.karyavishesh));
         arrayAdapter19.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner18.setAdapter(arrayAdapter19);
+        spinner19.setAdapter(arrayAdapter19);
 
-        Spinner spinner19 = (Spinner) findViewById(R.id.spinner20);
+        Spinner spinner20 = (Spinner) findViewById(R.id.spinner20);
         ArrayAdapter<CharSequence> arrayAdapter20 = new ArrayAdapter<>(this,R.layout.nondiek, getResources().getStringArray(R.array.karyavishesh));
         arrayAdapter20.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner19.setAdapter(arrayAdapter20);
+        spinner20.setAdapter(arrayAdapter20);
 
-        Spinner spinner20 = (Spinner) findViewById(R.id.spinner21);
+        Spinner spinner21 = (Spinner) findViewById(R.id.spinner21);
         ArrayAdapter<CharSequence> arrayAdapter21 = new ArrayAdapter<>(this,R.layout.nondiek, getResources().getStringArray(R.array.karyasudharnatmak));
         arrayAdapter21.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner20.setAdapter(arrayAdapter21);
+        spinner21.setAdapter(arrayAdapter21);
 
-        Spinner spinner21 = (Spinner) findViewById(R.id.spinner22);
+        Spinner spinner22 = (Spinner) findViewById(R.id.spinner22);
         ArrayAdapter<CharSequence> arrayAdapter22 = new ArrayAdapter<>(this,R.layout.nondiek, getResources().getStringArray(R.array.shashivishesh));
         arrayAdapter22.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner21.setAdapter(arrayAdapter22);
+        spinner22.setAdapter(arrayAdapter22);
 
-        Spinner spinner22 = (Spinner) findViewById(R.id.spinner23);
+        Spinner spinner23 = (Spinner) findViewById(R.id.spinner23);
         ArrayAdapter<CharSequence> arrayAdapter23 = new ArrayAdapter<>(this,R.layout.nondiek, getResources().getStringArray(R.array.shashivishesh));
         arrayAdapter23.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner22.setAdapter(arrayAdapter23);
+        spinner23.setAdapter(arrayAdapter23);
 
-        Spinner spinner23 = (Spinner) findViewById(R.id.spinner24);
+        Spinner spinner24 = (Spinner) findViewById(R.id.spinner24);
         ArrayAdapter<CharSequence> arrayAdapter24 = new ArrayAdapter<>(this,R.layout.nondiek, getResources().getStringArray(R.array.shashisudharnatmak));
         arrayAdapter24.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner23.setAdapter(arrayAdapter24);
+        spinner24.setAdapter(arrayAdapter24);
     }
 
 
