@@ -81,7 +81,7 @@ public class MainActivity extends AppCompatActivity{
 
         Toast.makeText(MainActivity.this,"Hi",Toast.LENGTH_SHORT).show();
 
-        ImageView updates=(ImageView) findViewById(R.id.nondi);
+        ImageView nondi=(ImageView) findViewById(R.id.nondi);
         ((Button) findViewById(R.id.ppolicy)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class MainActivity extends AppCompatActivity{
             }
         });
 
-        updates.setOnClickListener(new View.OnClickListener() {
+        nondi.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             Intent i = new Intent(MainActivity.this,
@@ -118,8 +118,8 @@ public class MainActivity extends AppCompatActivity{
             startActivity(i);
         }
     });
-    ImageView rightus=(ImageView)findViewById(R.id.suchana);
-        rightus.setOnClickListener(new View.OnClickListener() {
+    ImageView suchana=(ImageView)findViewById(R.id.suchana);
+        suchana.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             Intent i = new Intent(MainActivity.this,
