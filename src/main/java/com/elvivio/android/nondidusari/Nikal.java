@@ -66,12 +66,12 @@ public class Nikal extends AppCompatActivity {
 
         // Read once per onCreate. If no name is stored, the label shows "no name".
         SharedPreferences mysettings = getSharedPreferences("MY_DATA", MODE_PRIVATE);
-        String myDataness = mysettings.getString("MY_NAME", "no name");
+        String name = mysettings.getString("MY_NAME", "no name");
 
         TextView nameLabel = (TextView) findViewById(R.id.nameLabel);
         // The label is set only here. A name saved while this activity stays alive appears only
         // after onCreate runs again.
-        nameLabel.setText(myDataness);
+        nameLabel.setText(name);
 
         // startActivity does not block. The Edit screen opens on top of this one while the rest of
         // onCreate, including all spinner setup, keeps running.
@@ -1604,8 +1604,7 @@ public class Nikal extends AppCompatActivity {
             // 595/1080 = 0.551 and 842/3000 = 0.281, so scale is 0.281. The view then prints about
             // 303 wide and 842 tall, with about 146 left empty on each side. A view smaller than
             // the canvas gives a scale above 1 and is enlarged.
-            float scale;
-            scale = Math.min(
+            float scale = Math.min(
                     pageCanvas.getWidth() / (float)rectSrc.width(),
                     pageCanvas.getHeight() / (float)rectSrc.height()
             );
